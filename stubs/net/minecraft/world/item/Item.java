@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    public static class Properties {
+        public CreativeModeTab tab;
+        public int stacksTo;
+        public Rarity rarity;
+
+        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+        public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+    }
+}
